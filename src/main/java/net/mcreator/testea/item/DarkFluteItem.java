@@ -1,7 +1,7 @@
 package net.mcreator.testea.item;
 
 import net.mcreator.testea.entity.CrowEntity;
-import net.mcreator.testea.init.TesteaModCustomSounds;
+import net.mcreator.testea.init.TesteaModSounds;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -26,7 +26,7 @@ public class DarkFluteItem extends Item {
         if (!level.m_5776_()) {
             // Jouer le son
             level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(),
-                    TesteaModCustomSounds.FLUTE.get(), SoundSource.PLAYERS, 1.0F, 1.0F);
+                    TesteaModSounds.FLUTE.get(), SoundSource.PLAYERS, 1.0F, 1.0F);
 
             // Téléporter les corbeaux apprivoisés
             level.m_45976_(CrowEntity.class, player.m_20191_().m_82400_(128D))

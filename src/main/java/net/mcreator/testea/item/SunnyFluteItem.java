@@ -1,7 +1,7 @@
 package net.mcreator.testea.item;
 
 import net.mcreator.testea.entity.SunnyCardinalEntity;
-import net.mcreator.testea.init.TesteaModCustomSounds;
+import net.mcreator.testea.init.TesteaModSounds;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -22,13 +22,13 @@ public class SunnyFluteItem extends Item {
 
         if (!level.m_5776_()) {
             level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(),
-                    TesteaModCustomSounds.FLUTE.get(), SoundSource.PLAYERS, 1.0F, 1.0F);
+                    TesteaModSounds.FLUTE.get(), SoundSource.PLAYERS, 1.0F, 1.0F);
 
             // Only cardinals that are tame and owned by this player move onto the player's
             // position. Other cardinals in the 128 box stay put.
             level.m_45976_(SunnyCardinalEntity.class, player.m_20191_().m_82400_(128D))
                     .stream()
-                    .filter(cardinal -> cardinal.isTame() && cardinal.isOwnedBy(player))
+                    .filter(cardinal -> cardinal.m_21824_() && cardinal.m_21830_(player))
                     .forEach(cardinal -> cardinal.m_6021_(player.m_20185_(), player.m_20186_(), player.m_20189_()));
         }
 

@@ -1,0 +1,221 @@
+package net.mcreator.testea;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.function.Function;
+import java.util.stream.Stream;
+
+import host.ExampleHost;
+import net.mcreator.testea.client.particle.DarkProjectileParticleParticle;
+import net.mcreator.testea.entity.*;
+import net.mcreator.testea.init.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+
+class TesteaModTest {
+	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
+	final ServerLevel level = new ServerLevel();
+	final ServerPlayer player = add(new ServerPlayer(level), 0, 0);
+
+	@BeforeAll
+	static void load() throws ReflectiveOperationException {
+		ExampleHost.load();
+	}
+
+	static <T extends Entity> T add(T entity, double x, double z) {
+		entity.m_6034_(x, 64, z);
+		entity.m_9236_().m_7967_(entity);
+		return entity;
+	}
+
+	static void tick(Level level, int ticks) {
+		for (int tick = 0; tick < ticks; tick++)
+			level.tick();
+	}
+
+	PeregrinoEntity peregrino(double x, double z) {
+		return add(new PeregrinoEntity(TesteaModEntities.PEREGRINO.get(), level), x, z);
+	}
+
+	@Test
+	void loadingRegistersEverySoundAndTheParticle() {
+		assertEquals(16, ForgeRegistries.SOUND_EVENTS.keySet().stream().filter(id -> id.namespace().equals("testea")).count());
+		assertSame(TesteaModSounds.FLUTE.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testea:flute")));
+		assertSame(TesteaModParticleTypes.DARK_PROJECTILE_PARTICLE.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("testea:dark_projectile_particle")));
+	}
+
+	@Test
+	void darkProjectileParticleMovesByItsVelocityForItsLifetime() {
+		ClientLevel client = new ClientLevel();
+		client.m_7106_(TesteaModParticleTypes.DARK_PROJECTILE_PARTICLE.get(), 1, 2, 3, 0.5, 0, -0.25);
+		Particle particle = client.particles.get(0);
+		assertInstanceOf(DarkProjectileParticleParticle.class, particle);
+		for (int tick = 0; tick < 7; tick++)
+			particle.m_5989_();
+		assertEquals(List.of(4.5, 2.0, 1.25, false), List.of(particle.f_107212_, particle.f_107213_, particle.f_107214_, particle.f_107220_));
+		particle.m_5989_();
+		assertTrue(particle.f_107220_);
+	}
+
+	@Test
+	void pilgrimStaffGivesItsEffectsAndCooldownWhenTheUseEnds() {
+		Item staff = TesteaModItems.PILGRIM_STAFF.get();
+		player.m_21008_(HAND, new ItemStack(staff));
+		staff.m_7203_(level, player, HAND);
+		tick(level, 29);
+		assertFalse(player.m_21023_(MobEffects.f_19600_) || player.m_36335_().m_41519_(staff));
+		tick(level, 1);
+		assertEquals(List.of(0, 0, 1, 0, 1, 1), Stream.of(MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19605_, MobEffects.f_19617_,
+				MobEffects.f_19618_, MobEffects.f_19596_).map(effect -> player.m_21124_(effect).m_19564_()).toList());
+		assertEquals(700, player.m_21124_(MobEffects.f_19596_).m_19557_());
+		assertTrue(player.m_36335_().m_41519_(staff));
+	}
+
+	@Test
+	void darkiumStaffFiresAWitheringProjectileOncePerCooldown() {
+		PeregrinoEntity target = peregrino(0, 4);
+		Item staff = TesteaModItems.DARKIUM_STAFF.get();
+		staff.m_7203_(level, player, HAND);
+		staff.m_7203_(level, player, HAND);
+		assertEquals(1, level.entities.stream().filter(DarkProjectileEntity.class::isInstance).count());
+		tick(level, 3);
+		assertEquals(List.of(60, 1), List.of(target.m_21124_(MobEffects.f_19615_).m_19557_(), target.m_21124_(MobEffects.f_19615_).m_19564_()));
+		assertTrue(target.m_21223_() < 24);
+	}
+
+	@Test
+	void flutesCallOnlyThePlayersOwnTamedAnimals() {
+		flute(TesteaModItems.DARK_FLUTE.get(), world -> new CrowEntity(TesteaModEntities.CROW.get(), world));
+		flute(TesteaModItems.SUNNY_FLUTE.get(), world -> new SunnyCardinalEntity(TesteaModEntities.SUNNY_CARDINAL.get(), world));
+	}
+
+	void flute(Item flute, Function<Level, TamableAnimal> animal) {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer owner = add(new ServerPlayer(level), 0, 0);
+		TamableAnimal own = add(animal.apply(level), 100, 0), untamed = add(animal.apply(level), 50, 0), others = add(animal.apply(level), -50, 0);
+		own.m_21828_(owner);
+		others.m_21828_(player);
+		flute.m_7203_(level, owner, HAND);
+		assertEquals(List.of(0.0, 50.0, -50.0), Stream.of(own, untamed, others).map(Entity::m_20185_).toList());
+		assertSame(TesteaModSounds.FLUTE.get(), level.sounds.get(0).sound());
+		assertTrue(owner.m_36335_().m_41519_(flute));
+	}
+
+	@Test
+	void aFluteOnTheClientOnlySetsItsCooldown() {
+		ClientLevel client = new ClientLevel();
+		Player owner = add(new Player(client) {
+		}, 0, 0);
+		CrowEntity crow = add(new CrowEntity(TesteaModEntities.CROW.get(), client), 100, 0);
+		crow.m_21828_(owner);
+		TesteaModItems.DARK_FLUTE.get().m_7203_(client, owner, HAND);
+		assertEquals(100, crow.m_20185_());
+		assertTrue(client.sounds.isEmpty() && owner.m_36335_().m_41519_(TesteaModItems.DARK_FLUTE.get()));
+	}
+
+	@Test
+	void peregrinoTradesASunnyCrystalForACoin() {
+		PeregrinoEntity peregrino = peregrino(3, 0);
+		assertEquals(InteractionResult.PASS, peregrino.m_6071_(player, HAND));
+		player.m_21008_(HAND, new ItemStack(TesteaModItems.MISTERIOUS_COIN.get(), 2));
+		peregrino.m_6071_(player, HAND);
+		assertEquals(1, player.m_21120_(HAND).m_41613_());
+		peregrino.m_6034_(9, 64, 9);
+		tick(level, 39);
+		assertFalse(level.entities.stream().anyMatch(ItemEntity.class::isInstance));
+		tick(level, 1);
+		ItemEntity crystal = (ItemEntity) level.entities.stream().filter(ItemEntity.class::isInstance).findFirst().get();
+		assertSame(TesteaModItems.SUNNY_CRYSTAL.get(), crystal.m_32055_().m_41720_());
+		assertEquals(List.of(3.0, 0.0), List.of(crystal.m_20185_(), crystal.m_20189_()));
+	}
+
+	@Test
+	void peregrinoFleesFromItsAttackerThenFightsIt() {
+		player.m_6034_(7, 64, 4);
+		PeregrinoEntity peregrino = peregrino(10, 0);
+		peregrino.m_6469_(new DamageSource(player), 1);
+		level.tick();
+		assertEquals(List.of(17.2, -9.6), List.of(peregrino.m_21573_().target.f_82479_, Math.round(peregrino.m_21573_().target.f_82481_ * 1e9) / 1e9));
+		assertSame(player, peregrino.m_5448_());
+		tick(level, 60);
+		assertEquals(7, peregrino.m_21573_().target.f_82479_);
+	}
+
+	@Test
+	void peregrinoWandersFarThenHaltsToWatchANearPlayer() {
+		player.m_6034_(100, 64, 0);
+		PeregrinoEntity peregrino = peregrino(0, 0);
+		level.tick();
+		double distance = peregrino.m_21573_().target.subtract(peregrino.m_20182_()).length();
+		assertTrue(distance > 15 && distance < 32);
+		player.m_6034_(peregrino.m_20185_() + 3, 64, peregrino.m_20189_());
+		level.tick();
+		assertNull(peregrino.m_21573_().target);
+		assertEquals(1, peregrino.m_20252_(1).f_82479_, 1e-6);
+	}
+
+	@Test
+	void peregrinoSpawnsOnlyOnDarkGroundOutsidePeaceful() {
+		level.light = 0;
+		EntityType<PeregrinoEntity> type = TesteaModEntities.PEREGRINO.get();
+		assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null));
+		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 70, 0), null));
+		level.difficulty = Difficulty.PEACEFUL;
+		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null));
+		level.difficulty = Difficulty.NORMAL;
+		level.light = 7;
+		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null));
+	}
+
+	@Test
+	void theOwnerSetsTheCardinalsModeOnItsScreen() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_ = player;
+		SunnyCardinalEntity cardinal = add(new SunnyCardinalEntity(TesteaModEntities.SUNNY_CARDINAL.get(), level), 20, 0);
+		cardinal.m_21828_(player);
+		cardinal.m_6071_(player, HAND);
+		List<Button> buttons = minecraft.f_91080_.m_6702_();
+		assertEquals(List.of(true, false, true), buttons.stream().map(button -> button.f_93623_).toList());
+		buttons.get(0).click();
+		assertEquals(1, cardinal.getMode());
+		assertFalse(buttons.get(0).f_93623_);
+		tick(level, 80);
+		assertTrue(cardinal.m_20270_(player) < 5);
+		buttons.get(2).click();
+		tick(level, 20);
+		assertSame(player, cardinal.m_20202_());
+		buttons.get(1).click();
+		assertNull(cardinal.m_20202_());
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		assertNull(minecraft.f_91080_);
+	}
+
+	@Test
+	void onlyTheOwnerOpensTheScreenOrSetsTheMode() {
+		ServerPlayer stranger = add(new ServerPlayer(level), 0, 0);
+		SunnyCardinalEntity cardinal = add(new SunnyCardinalEntity(TesteaModEntities.SUNNY_CARDINAL.get(), level), 2, 0);
+		cardinal.m_21828_(player);
+		Minecraft.m_91087_().m_91152_(null);
+		assertEquals(InteractionResult.PASS, cardinal.m_6071_(stranger, HAND));
+		assertNull(Minecraft.m_91087_().f_91080_);
+		Minecraft.m_91087_().f_91074_ = stranger;
+		TesteaMod.PACKET_HANDLER.sendToServer(new SunnyCardinalModePacket(cardinal.m_19879_(), (byte) 1));
+		assertEquals(0, cardinal.getMode());
+	}
+}

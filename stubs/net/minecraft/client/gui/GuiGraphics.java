@@ -1,0 +1,9 @@
+// Stand-in for GuiGraphics: there is no renderer, so nothing is drawn.
+package net.minecraft.client.gui;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { }
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { return x + 6 * text.text().length(); }
+	public static class Font { }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Player.
+package net.minecraft.world.entity.player;
+import java.util.HashMap;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	protected Player(net.minecraft.world.level.Level level) { super(EntityType.f_20532_, level); }
+	public Inventory m_150109_() { return inventory; }
+	public ItemCooldowns m_36335_() { return cooldowns; }
+	public void m_6915_() {
+		if (Minecraft.m_91087_().f_91074_ == this) Minecraft.m_91087_().m_91152_(null);
+	}
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.replaceAll((item, ticks) -> ticks - 1);
+		cooldowns.values().removeIf(ticks -> ticks <= 0);
+	}
+	// The ticks left before each item may be used again.
+	public static class ItemCooldowns extends HashMap<Item, Integer> {
+		public void m_41524_(Item item, int ticks) { put(item, ticks); }
+		public boolean m_41519_(Item item) { return containsKey(item); }
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for SubscribeEvent.
+package net.minecraftforge.eventbus.api;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent { }
