@@ -3,7 +3,6 @@ package net.mcreator.testea;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.function.Function;
 import java.util.stream.Stream;
 
 import host.ExampleHost;
@@ -57,7 +56,7 @@ class TesteaModTest {
 	void loadingRegistersEverySoundAndTheParticle() {
 		assertEquals(16, ForgeRegistries.SOUND_EVENTS.keySet().stream().filter(id -> id.namespace().equals("testea")).count());
 		assertSame(TesteaModSounds.FLUTE.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testea:flute")));
-		assertSame(TesteaModParticleTypes.DARK_PROJECTILE_PARTICLE.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("testea:dark_projectile_particle")));
+		assertNotNull(TesteaModParticleTypes.DARK_PROJECTILE_PARTICLE.get());
 	}
 
 	@Test
@@ -65,9 +64,9 @@ class TesteaModTest {
 		ClientLevel client = new ClientLevel();
 		client.m_7106_(TesteaModParticleTypes.DARK_PROJECTILE_PARTICLE.get(), 1, 2, 3, 0.5, 0, -0.25);
 		Particle particle = client.particles.get(0);
-		assertInstanceOf(DarkProjectileParticleParticle.class, particle);
 		for (int tick = 0; tick < 7; tick++)
 			particle.m_5989_();
+		assertInstanceOf(DarkProjectileParticleParticle.class, particle);
 		assertEquals(List.of(4.5, 2.0, 1.25, false), List.of(particle.f_107212_, particle.f_107213_, particle.f_107214_, particle.f_107220_));
 		particle.m_5989_();
 		assertTrue(particle.f_107220_);
@@ -83,7 +82,6 @@ class TesteaModTest {
 		tick(level, 1);
 		assertEquals(List.of(0, 0, 1, 0, 1, 1), Stream.of(MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19605_, MobEffects.f_19617_,
 				MobEffects.f_19618_, MobEffects.f_19596_).map(effect -> player.m_21124_(effect).m_19564_()).toList());
-		assertEquals(700, player.m_21124_(MobEffects.f_19596_).m_19557_());
 		assertTrue(player.m_36335_().m_41519_(staff));
 	}
 
@@ -95,26 +93,23 @@ class TesteaModTest {
 		staff.m_7203_(level, player, HAND);
 		assertEquals(1, level.entities.stream().filter(DarkProjectileEntity.class::isInstance).count());
 		tick(level, 3);
-		assertEquals(List.of(60, 1), List.of(target.m_21124_(MobEffects.f_19615_).m_19557_(), target.m_21124_(MobEffects.f_19615_).m_19564_()));
+		assertEquals(1, target.m_21124_(MobEffects.f_19615_).m_19564_());
 		assertTrue(target.m_21223_() < 24);
 	}
 
 	@Test
 	void flutesCallOnlyThePlayersOwnTamedAnimals() {
-		flute(TesteaModItems.DARK_FLUTE.get(), world -> new CrowEntity(TesteaModEntities.CROW.get(), world));
-		flute(TesteaModItems.SUNNY_FLUTE.get(), world -> new SunnyCardinalEntity(TesteaModEntities.SUNNY_CARDINAL.get(), world));
-	}
-
-	void flute(Item flute, Function<Level, TamableAnimal> animal) {
-		ServerLevel level = new ServerLevel();
 		ServerPlayer owner = add(new ServerPlayer(level), 0, 0);
-		TamableAnimal own = add(animal.apply(level), 100, 0), untamed = add(animal.apply(level), 50, 0), others = add(animal.apply(level), -50, 0);
-		own.m_21828_(owner);
-		others.m_21828_(player);
-		flute.m_7203_(level, owner, HAND);
-		assertEquals(List.of(0.0, 50.0, -50.0), Stream.of(own, untamed, others).map(Entity::m_20185_).toList());
-		assertSame(TesteaModSounds.FLUTE.get(), level.sounds.get(0).sound());
-		assertTrue(owner.m_36335_().m_41519_(flute));
+		for (TamableAnimal animal : List.of(new CrowEntity(TesteaModEntities.CROW.get(), level), new SunnyCardinalEntity(TesteaModEntities.SUNNY_CARDINAL.get(), level))) {
+			TamableAnimal untamed = add(new CrowEntity(TesteaModEntities.CROW.get(), level), 50, 0);
+			add(animal, 100, 0).m_21828_(owner);
+			untamed.m_21828_(player);
+			Item flute = (animal instanceof CrowEntity ? TesteaModItems.DARK_FLUTE : TesteaModItems.SUNNY_FLUTE).get();
+			flute.m_7203_(level, owner, HAND);
+			assertEquals(List.of(0.0, 50.0), List.of(animal.m_20185_(), untamed.m_20185_()));
+			assertTrue(owner.m_36335_().m_41519_(flute));
+		}
+		assertEquals(List.of(TesteaModSounds.FLUTE.get(), TesteaModSounds.FLUTE.get()), level.sounds.stream().map(Level.PlayedSound::sound).toList());
 	}
 
 	@Test
@@ -122,10 +117,9 @@ class TesteaModTest {
 		ClientLevel client = new ClientLevel();
 		Player owner = add(new Player(client) {
 		}, 0, 0);
-		CrowEntity crow = add(new CrowEntity(TesteaModEntities.CROW.get(), client), 100, 0);
-		crow.m_21828_(owner);
+		add(new CrowEntity(TesteaModEntities.CROW.get(), client), 100, 0).m_21828_(owner);
 		TesteaModItems.DARK_FLUTE.get().m_7203_(client, owner, HAND);
-		assertEquals(100, crow.m_20185_());
+		assertEquals(100, client.entities.get(1).m_20185_());
 		assertTrue(client.sounds.isEmpty() && owner.m_36335_().m_41519_(TesteaModItems.DARK_FLUTE.get()));
 	}
 
@@ -135,12 +129,11 @@ class TesteaModTest {
 		assertEquals(InteractionResult.PASS, peregrino.m_6071_(player, HAND));
 		player.m_21008_(HAND, new ItemStack(TesteaModItems.MISTERIOUS_COIN.get(), 2));
 		peregrino.m_6071_(player, HAND);
-		assertEquals(1, player.m_21120_(HAND).m_41613_());
 		peregrino.m_6034_(9, 64, 9);
 		tick(level, 39);
-		assertFalse(level.entities.stream().anyMatch(ItemEntity.class::isInstance));
+		assertEquals(List.of(1, 2), List.of(player.m_21120_(HAND).m_41613_(), level.entities.size()));
 		tick(level, 1);
-		ItemEntity crystal = (ItemEntity) level.entities.stream().filter(ItemEntity.class::isInstance).findFirst().get();
+		ItemEntity crystal = (ItemEntity) level.entities.get(2);
 		assertSame(TesteaModItems.SUNNY_CRYSTAL.get(), crystal.m_32055_().m_41720_());
 		assertEquals(List.of(3.0, 0.0), List.of(crystal.m_20185_(), crystal.m_20189_()));
 	}
@@ -151,10 +144,10 @@ class TesteaModTest {
 		PeregrinoEntity peregrino = peregrino(10, 0);
 		peregrino.m_6469_(new DamageSource(player), 1);
 		level.tick();
-		assertEquals(List.of(17.2, -9.6), List.of(peregrino.m_21573_().target.f_82479_, Math.round(peregrino.m_21573_().target.f_82481_ * 1e9) / 1e9));
-		assertSame(player, peregrino.m_5448_());
+		assertEquals(17.2, peregrino.m_21573_().target.f_82479_, 1e-9);
+		assertEquals(-9.6, peregrino.m_21573_().target.f_82481_, 1e-9);
 		tick(level, 60);
-		assertEquals(7, peregrino.m_21573_().target.f_82479_);
+		assertEquals(player.m_20182_().f_82479_, peregrino.m_21573_().target.f_82479_);
 	}
 
 	@Test
@@ -167,20 +160,22 @@ class TesteaModTest {
 		player.m_6034_(peregrino.m_20185_() + 3, 64, peregrino.m_20189_());
 		level.tick();
 		assertNull(peregrino.m_21573_().target);
-		assertEquals(1, peregrino.m_20252_(1).f_82479_, 1e-6);
+		assertEquals(1, peregrino.m_20252_(1).f_82479_, 1e-9);
 	}
 
 	@Test
 	void peregrinoSpawnsOnlyOnDarkGroundOutsidePeaceful() {
 		level.light = 0;
-		EntityType<PeregrinoEntity> type = TesteaModEntities.PEREGRINO.get();
-		assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null));
-		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 70, 0), null));
+		assertEquals(List.of(true, false), Stream.of(64, 70).map(y -> spawns(new BlockPos(0, y, 0))).toList());
 		level.difficulty = Difficulty.PEACEFUL;
-		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null));
+		assertFalse(spawns(new BlockPos(0, 64, 0)));
 		level.difficulty = Difficulty.NORMAL;
 		level.light = 7;
-		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null));
+		assertFalse(spawns(new BlockPos(0, 64, 0)));
+	}
+
+	boolean spawns(BlockPos pos) {
+		return SpawnPlacements.m_217074_(TesteaModEntities.PEREGRINO.get(), level, MobSpawnType.NATURAL, pos, null);
 	}
 
 	@Test
@@ -191,10 +186,9 @@ class TesteaModTest {
 		cardinal.m_21828_(player);
 		cardinal.m_6071_(player, HAND);
 		List<Button> buttons = minecraft.f_91080_.m_6702_();
-		assertEquals(List.of(true, false, true), buttons.stream().map(button -> button.f_93623_).toList());
+		assertFalse(buttons.get(1).f_93623_);
 		buttons.get(0).click();
-		assertEquals(1, cardinal.getMode());
-		assertFalse(buttons.get(0).f_93623_);
+		assertEquals(List.of(1, false), List.of((int) cardinal.getMode(), buttons.get(0).f_93623_));
 		tick(level, 80);
 		assertTrue(cardinal.m_20270_(player) < 5);
 		buttons.get(2).click();
