@@ -1,15 +1,13 @@
 // The example host: loads the mod as Forge does and prints what it registered.
 package host;
-import net.mcreator.testea.TesteaMod;
 import net.mcreator.testea.init.*;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class ExampleHost {
-	private static boolean loaded;
+	static boolean loaded;
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load();
 		for (var registry : java.util.List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES))
@@ -18,13 +16,12 @@ public class ExampleHost {
 	public static synchronized void load() throws ReflectiveOperationException {
 		if (loaded) return;
 		loaded = true;
-		new TesteaMod();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		new net.mcreator.testea.TesteaMod();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		// The mod's @Mod.EventBusSubscriber classes, which Forge finds by their annotation.
 		bus.register(TesteaModEntities.class);
-		bus.register(TesteaModScreens.class);
 		bus.register(TesteaModParticles.class);
-		for (Object event : new Object[] { new DeferredRegister.RegisterEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterParticleProvidersEvent() })
+		for (Object event : new Object[] { new DeferredRegister.RegisterEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new RegisterParticleProvidersEvent() })
 			bus.post(event);
 	}
 }

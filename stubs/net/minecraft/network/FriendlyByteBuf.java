@@ -1,17 +1,3 @@
-// Stand-in for FriendlyByteBuf.
+// Stand-in for FriendlyByteBuf: the buffer a menu is opened with.
 package net.minecraft.network;
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
-		return this;
-	}
-	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public ByteBuf writeInt(int value) { return source.writeInt(value); }
-	public int readInt() { return source.readInt(); }
-	public ByteBuf writeByte(int value) { return source.writeByte(value); }
-	public byte readByte() { return source.readByte(); }
-}
+public class FriendlyByteBuf { }

@@ -1,4 +1,4 @@
-// Stand-in for NetworkRegistry.
+// Stand-in.
 package net.minecraftforge.network;
 import java.util.function.*;
 public class NetworkRegistry {

@@ -6,10 +6,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.ForgeRegistries.IForgeRegistry;
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<String, RegistryObject<? extends T>> objects = new LinkedHashMap<>();
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+	IForgeRegistry<T> registry;
+	String modid;
+	Map<String, RegistryObject<? extends T>> objects = new LinkedHashMap<>();
+	DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}

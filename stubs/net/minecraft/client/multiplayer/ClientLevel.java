@@ -1,4 +1,4 @@
-// Stand-in for ClientLevel.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 import java.util.*;
 import net.minecraft.client.particle.*;

@@ -1,4 +1,4 @@
-// Stand-in for ParticleProvider.
+// Stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 public interface ParticleProvider<T> {

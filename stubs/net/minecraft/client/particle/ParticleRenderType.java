@@ -1,3 +1,3 @@
-// Stand-in for ParticleRenderType.
+// Stand-in.
 package net.minecraft.client.particle;
 public enum ParticleRenderType { f_107430_ }

@@ -1,3 +1,3 @@
-// Stand-in for SpriteSet.
+// Stand-in.
 package net.minecraft.client.particle;
 public interface SpriteSet { }

@@ -1,4 +1,4 @@
-// Stand-in for TextureSheetParticle.
+// Stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class TextureSheetParticle extends Particle {

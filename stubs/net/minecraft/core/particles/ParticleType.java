@@ -1,3 +1,3 @@
-// Stand-in for ParticleType.
+// Stand-in.
 package net.minecraft.core.particles;
 public class ParticleType<T> { }

@@ -1,20 +1,16 @@
-// Stand-in for Entity.
+// Stand-in for Entity: a box in a flat world, with a motion and a facing.
 package net.minecraft.world.entity;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
-	private static int lastId;
-	private final int id = ++lastId;
-	private final EntityType<?> type;
-	private final Level level;
-	private double x, y, z;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private Entity vehicle;
-	private boolean removed;
+	EntityType<?> type;
+	Level level;
+	double x, y, z;
+	Vec3 deltaMovement = new Vec3(0, 0, 0);
+	boolean removed;
 	public float yRot;
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -24,18 +20,14 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
-	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
-	public int m_19879_() { return id; }
 	public Level m_9236_() { return level; }
-	public void m_8119_() {
-		if (vehicle != null) m_6034_(vehicle.x, vehicle.y + vehicle.type.height, vehicle.z);
-	}
+	public void m_8119_() { }
 	public boolean m_6084_() { return !removed; }
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
@@ -46,13 +38,6 @@ public abstract class Entity {
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, y + type.height * 0.85, z); }
 	public Vec3 m_20252_(float partialTicks) { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
-	public boolean m_7998_(Entity vehicle, boolean force) {
-		this.vehicle = vehicle;
-		return true;
-	}
-	public void m_8127_() { vehicle = null; }
-	public boolean m_20159_() { return vehicle != null; }
-	public Entity m_20202_() { return vehicle; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public Packet<ClientGamePacketListener> m_5654_() { return new net.minecraftforge.network.PlayMessages.SpawnEntity(this); }
 }

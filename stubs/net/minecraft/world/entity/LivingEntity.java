@@ -1,4 +1,4 @@
-// Stand-in for LivingEntity.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.SoundEvent;
@@ -12,13 +12,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	protected final AttributeSupplier attributes;
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
-	private final RandomSource random = new RandomSource();
-	private float health;
-	private LivingEntity lastHurtByMob;
-	private InteractionHand usedHand;
-	private int useItemRemaining;
+	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
+	RandomSource random = new RandomSource();
+	float health;
+	LivingEntity lastHurtByMob;
+	InteractionHand usedHand;
+	int useItemRemaining;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = type.attributes;

@@ -12,11 +12,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	private final PathNavigation navigation = new PathNavigation();
-	private final LookControl lookControl = new LookControl();
+	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	PathNavigation navigation = new PathNavigation();
+	LookControl lookControl = new LookControl();
 	protected int f_21364_;
-	private LivingEntity target;
+	LivingEntity target;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		m_8099_();
@@ -45,7 +45,7 @@ public abstract class Mob extends LivingEntity {
 	// Steps the mob straight toward its one target, speed x 0.25 blocks a tick.
 	public class PathNavigation {
 		public Vec3 target;
-		private double speedModifier;
+		double speedModifier;
 		public boolean m_26519_(double x, double y, double z, double speedModifier) {
 			target = new Vec3(x, y, z);
 			this.speedModifier = speedModifier;
@@ -55,7 +55,7 @@ public abstract class Mob extends LivingEntity {
 		public boolean m_26571_() { return target == null; }
 		public void m_26573_() { target = null; }
 		void tick() {
-			if (target == null || m_20159_()) return;
+			if (target == null) return;
 			Vec3 toTarget = target.subtract(m_20182_()), next = target;
 			if (toTarget.length() > speedModifier * 0.25) next = m_20182_().m_82549_(toTarget.m_82541_().m_82490_(speedModifier * 0.25));
 			else target = null;

@@ -1,3 +1,3 @@
-// Stand-in for MobSpawnType.
+// Stand-in.
 package net.minecraft.world.entity;
 public enum MobSpawnType { NATURAL }

@@ -1,4 +1,4 @@
-// Stand-in for AbstractContainerMenu.
+// Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Item.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.*;
 public abstract class Level {
-	public final boolean f_46443_;
+	public boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
@@ -18,7 +18,6 @@ public abstract class Level {
 	public Difficulty m_46791_() { return difficulty; }
 	public int m_6924_(Heightmap.Types type, int x, int z) { return groundHeight; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public Entity m_6815_(int id) { return entities.stream().filter(entity -> entity.m_19879_() == id).findFirst().orElse(null); }
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return entities.stream().filter(entity -> type.isInstance(entity) && entity.m_20191_().intersects(box)).map(type::cast).toList(); }
 	public Player m_45930_(Entity entity, double distance) {
 		return m_45976_(Player.class, entity.m_20191_().m_82400_(distance)).stream().filter(player -> player.m_20270_(entity) < distance)

@@ -1,4 +1,4 @@
-// Stand-in for RegisterParticleProvidersEvent.
+// Stand-in.
 package net.minecraftforge.client.event;
 import java.util.function.Function;
 import net.minecraft.client.multiplayer.ClientLevel;

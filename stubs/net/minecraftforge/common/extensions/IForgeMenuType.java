@@ -1,4 +1,4 @@
-// Stand-in for IForgeMenuType.
+// Stand-in.
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
 public interface IForgeMenuType {

@@ -1,4 +1,4 @@
-// Stand-in for EntityAttributeCreationEvent.
+// Stand-in.
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 public class EntityAttributeCreationEvent {

@@ -25,7 +25,5 @@ public class TesteaMod {
 		TesteaModItems.REGISTRY.register(bus);
 		TesteaModEntities.REGISTRY.register(bus);
 		TesteaModMenus.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(0, SunnyCardinalModePacket.class, SunnyCardinalModePacket::encode, SunnyCardinalModePacket::new,
-				SunnyCardinalModePacket::handle);
 	}
 }

@@ -9,13 +9,11 @@ import host.ExampleHost;
 import net.mcreator.testea.client.particle.DarkProjectileParticleParticle;
 import net.mcreator.testea.entity.*;
 import net.mcreator.testea.init.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.*;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
@@ -23,14 +21,15 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.Level.PlayedSound;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class TesteaModTest {
 	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
 	final ServerLevel level = new ServerLevel();
-	final ServerPlayer player = add(new ServerPlayer(level), 0, 0);
+	final Player player = add(new Player(level) {
+	}, 0, 0);
 
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
@@ -43,7 +42,7 @@ class TesteaModTest {
 		return entity;
 	}
 
-	static void tick(Level level, int ticks) {
+	void tick(int ticks) {
 		for (int tick = 0; tick < ticks; tick++)
 			level.tick();
 	}
@@ -77,9 +76,9 @@ class TesteaModTest {
 		Item staff = TesteaModItems.PILGRIM_STAFF.get();
 		player.m_21008_(HAND, new ItemStack(staff));
 		staff.m_7203_(level, player, HAND);
-		tick(level, 29);
+		tick(29);
 		assertFalse(player.m_21023_(MobEffects.f_19600_) || player.m_36335_().m_41519_(staff));
-		tick(level, 1);
+		tick(1);
 		assertEquals(List.of(0, 0, 1, 0, 1, 1), Stream.of(MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19605_, MobEffects.f_19617_,
 				MobEffects.f_19618_, MobEffects.f_19596_).map(effect -> player.m_21124_(effect).m_19564_()).toList());
 		assertTrue(player.m_36335_().m_41519_(staff));
@@ -92,14 +91,15 @@ class TesteaModTest {
 		staff.m_7203_(level, player, HAND);
 		staff.m_7203_(level, player, HAND);
 		assertEquals(1, level.entities.stream().filter(DarkProjectileEntity.class::isInstance).count());
-		tick(level, 3);
+		tick(3);
 		assertEquals(1, target.m_21124_(MobEffects.f_19615_).m_19564_());
 		assertTrue(target.m_21223_() < 24);
 	}
 
 	@Test
 	void flutesCallOnlyThePlayersOwnTamedAnimals() {
-		ServerPlayer owner = add(new ServerPlayer(level), 0, 0);
+		Player owner = add(new Player(level) {
+		}, 0, 0);
 		for (TamableAnimal animal : List.of(new CrowEntity(TesteaModEntities.CROW.get(), level), new SunnyCardinalEntity(TesteaModEntities.SUNNY_CARDINAL.get(), level))) {
 			TamableAnimal untamed = add(new CrowEntity(TesteaModEntities.CROW.get(), level), 50, 0);
 			add(animal, 100, 0).m_21828_(owner);
@@ -109,7 +109,7 @@ class TesteaModTest {
 			assertEquals(List.of(0.0, 50.0), List.of(animal.m_20185_(), untamed.m_20185_()));
 			assertTrue(owner.m_36335_().m_41519_(flute));
 		}
-		assertEquals(List.of(TesteaModSounds.FLUTE.get(), TesteaModSounds.FLUTE.get()), level.sounds.stream().map(Level.PlayedSound::sound).toList());
+		assertEquals(List.of(TesteaModSounds.FLUTE.get(), TesteaModSounds.FLUTE.get()), level.sounds.stream().map(PlayedSound::sound).toList());
 	}
 
 	@Test
@@ -130,9 +130,9 @@ class TesteaModTest {
 		player.m_21008_(HAND, new ItemStack(TesteaModItems.MISTERIOUS_COIN.get(), 2));
 		peregrino.m_6071_(player, HAND);
 		peregrino.m_6034_(9, 64, 9);
-		tick(level, 39);
+		tick(39);
 		assertEquals(List.of(1, 2), List.of(player.m_21120_(HAND).m_41613_(), level.entities.size()));
-		tick(level, 1);
+		tick(1);
 		ItemEntity crystal = (ItemEntity) level.entities.get(2);
 		assertSame(TesteaModItems.SUNNY_CRYSTAL.get(), crystal.m_32055_().m_41720_());
 		assertEquals(List.of(3.0, 0.0), List.of(crystal.m_20185_(), crystal.m_20189_()));
@@ -146,7 +146,7 @@ class TesteaModTest {
 		level.tick();
 		assertEquals(17.2, peregrino.m_21573_().target.f_82479_, 1e-9);
 		assertEquals(-9.6, peregrino.m_21573_().target.f_82481_, 1e-9);
-		tick(level, 60);
+		tick(60);
 		assertEquals(player.m_20182_().f_82479_, peregrino.m_21573_().target.f_82479_);
 	}
 
@@ -166,50 +166,15 @@ class TesteaModTest {
 	@Test
 	void peregrinoSpawnsOnlyOnDarkGroundOutsidePeaceful() {
 		level.light = 0;
-		assertEquals(List.of(true, false), Stream.of(64, 70).map(y -> spawns(new BlockPos(0, y, 0))).toList());
+		assertEquals(List.of(true, false), List.of(spawns(64), spawns(70)));
 		level.difficulty = Difficulty.PEACEFUL;
-		assertFalse(spawns(new BlockPos(0, 64, 0)));
+		assertFalse(spawns(64));
 		level.difficulty = Difficulty.NORMAL;
 		level.light = 7;
-		assertFalse(spawns(new BlockPos(0, 64, 0)));
+		assertFalse(spawns(64));
 	}
 
-	boolean spawns(BlockPos pos) {
-		return SpawnPlacements.m_217074_(TesteaModEntities.PEREGRINO.get(), level, MobSpawnType.NATURAL, pos, null);
-	}
-
-	@Test
-	void theOwnerSetsTheCardinalsModeOnItsScreen() {
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91074_ = player;
-		SunnyCardinalEntity cardinal = add(new SunnyCardinalEntity(TesteaModEntities.SUNNY_CARDINAL.get(), level), 20, 0);
-		cardinal.m_21828_(player);
-		cardinal.m_6071_(player, HAND);
-		List<Button> buttons = minecraft.f_91080_.m_6702_();
-		assertFalse(buttons.get(1).f_93623_);
-		buttons.get(0).click();
-		assertEquals(List.of(1, false), List.of((int) cardinal.getMode(), buttons.get(0).f_93623_));
-		tick(level, 80);
-		assertTrue(cardinal.m_20270_(player) < 5);
-		buttons.get(2).click();
-		tick(level, 20);
-		assertSame(player, cardinal.m_20202_());
-		buttons.get(1).click();
-		assertNull(cardinal.m_20202_());
-		minecraft.f_91080_.m_7933_(256, 0, 0);
-		assertNull(minecraft.f_91080_);
-	}
-
-	@Test
-	void onlyTheOwnerOpensTheScreenOrSetsTheMode() {
-		ServerPlayer stranger = add(new ServerPlayer(level), 0, 0);
-		SunnyCardinalEntity cardinal = add(new SunnyCardinalEntity(TesteaModEntities.SUNNY_CARDINAL.get(), level), 2, 0);
-		cardinal.m_21828_(player);
-		Minecraft.m_91087_().m_91152_(null);
-		assertEquals(InteractionResult.PASS, cardinal.m_6071_(stranger, HAND));
-		assertNull(Minecraft.m_91087_().f_91080_);
-		Minecraft.m_91087_().f_91074_ = stranger;
-		TesteaMod.PACKET_HANDLER.sendToServer(new SunnyCardinalModePacket(cardinal.m_19879_(), (byte) 1));
-		assertEquals(0, cardinal.getMode());
+	boolean spawns(int y) {
+		return SpawnPlacements.m_217074_(TesteaModEntities.PEREGRINO.get(), level, MobSpawnType.NATURAL, new BlockPos(0, y, 0), null);
 	}
 }

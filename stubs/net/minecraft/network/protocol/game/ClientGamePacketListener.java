@@ -1,3 +1,3 @@
-// Stand-in for ClientGamePacketListener.
+// Stand-in.
 package net.minecraft.network.protocol.game;
 public interface ClientGamePacketListener { }

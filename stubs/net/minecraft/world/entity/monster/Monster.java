@@ -1,4 +1,4 @@
-// Stand-in for Monster.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;

@@ -1,17 +1,15 @@
-// Stand-in for Player.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	ItemCooldowns cooldowns = new ItemCooldowns();
 	protected Player(net.minecraft.world.level.Level level) { super(EntityType.f_20532_, level); }
-	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public void m_6915_() {
-		if (Minecraft.m_91087_().f_91074_ == this) Minecraft.m_91087_().m_91152_(null);
+		if (Minecraft.m_91087_().f_91074_ == this) Minecraft.m_91087_().f_91080_ = null;
 	}
 	public void m_8119_() {
 		super.m_8119_();

@@ -1,4 +1,4 @@
-// Stand-in for ItemSupplier.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 public interface ItemSupplier {
 	net.minecraft.world.item.ItemStack m_7846_();

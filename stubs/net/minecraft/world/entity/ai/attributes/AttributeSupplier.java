@@ -1,4 +1,4 @@
-// Stand-in for AttributeSupplier.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import net.minecraft.world.entity.ai.attributes.Attributes.Attribute;

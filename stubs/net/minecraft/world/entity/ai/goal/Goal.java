@@ -1,4 +1,4 @@
-// Stand-in for Goal.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 import java.util.EnumSet;
 public abstract class Goal {

@@ -1,10 +1,10 @@
-// Stand-in for GoalSelector.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	private final TreeMap<Integer, List<Goal>> goals = new TreeMap<>();
-	private final Map<Goal.Flag, Goal> locks = new EnumMap<>(Goal.Flag.class);
-	private final Map<Goal, Integer> running = new HashMap<>();
+	TreeMap<Integer, List<Goal>> goals = new TreeMap<>();
+	Map<Goal.Flag, Goal> locks = new EnumMap<>(Goal.Flag.class);
+	Map<Goal, Integer> running = new HashMap<>();
 	public void m_25352_(int priority, Goal goal) { goals.computeIfAbsent(priority, key -> new ArrayList<>()).add(goal); }
 	public void tick() {
 		new ArrayList<>(running.keySet()).stream().filter(goal -> !goal.m_8045_()).forEach(this::stop);
@@ -17,7 +17,7 @@ public class GoalSelector {
 		}));
 		goals.values().forEach(list -> list.stream().filter(running::containsKey).forEach(Goal::m_8037_));
 	}
-	private void stop(Goal goal) {
+	void stop(Goal goal) {
 		running.remove(goal);
 		locks.values().removeIf(goal::equals);
 		goal.m_8041_();

@@ -3,8 +3,8 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.EnumSet;
 import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
-	protected final Mob f_25540_;
-	private final double speedModifier;
+	protected Mob f_25540_;
+	double speedModifier;
 	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		f_25540_ = mob;
 		this.speedModifier = speedModifier;

@@ -1,7 +1,6 @@
 package net.mcreator.testea.world.inventory;
 
 import net.mcreator.testea.init.TesteaModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -20,15 +19,6 @@ public class SunnyCardinalGUIMenu extends AbstractContainerMenu {
 		super(TesteaModMenus.SUNNY_CARDINAL_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		// The server's menu has no buffer: only the screen reads these.
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-			this.cardinalEntityId = extraData.readInt();
-			this.cardinalMode = extraData.readByte();
-		}
 	}
 
 	@Override

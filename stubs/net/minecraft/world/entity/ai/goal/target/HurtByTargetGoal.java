@@ -1,10 +1,10 @@
-// Stand-in for HurtByTargetGoal.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 import java.util.EnumSet;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.Goal;
 public class HurtByTargetGoal extends Goal {
-	private final Mob mob;
+	Mob mob;
 	public HurtByTargetGoal(Mob mob, Class<?>... toIgnoreDamage) {
 		this.mob = mob;
 		m_7021_(EnumSet.of(Flag.TARGET));

@@ -1,5 +1,0 @@
-// Stand-in for FMLClientSetupEvent.
-package net.minecraftforge.fml.event.lifecycle;
-public class FMLClientSetupEvent {
-	public void enqueueWork(Runnable work) { work.run(); }
-}

@@ -1,9 +1,0 @@
-// Stand-in for NetworkEvent.
-package net.minecraftforge.network;
-import net.minecraft.server.level.ServerPlayer;
-public class NetworkEvent {
-	public record Context(ServerPlayer getSender) {
-		public void enqueueWork(Runnable work) { work.run(); }
-		public void setPacketHandled(boolean packetHandled) { }
-	}
-}
