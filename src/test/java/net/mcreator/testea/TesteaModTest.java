@@ -3,6 +3,7 @@ package net.mcreator.testea;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import host.ExampleHost;
@@ -16,7 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -81,6 +82,7 @@ class TesteaModTest {
 		tick(1);
 		assertEquals(List.of(0, 0, 1, 0, 1, 1), Stream.of(MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19605_, MobEffects.f_19617_,
 				MobEffects.f_19618_, MobEffects.f_19596_).map(effect -> player.m_21124_(effect).m_19564_()).toList());
+		assertEquals(700, player.m_21124_(MobEffects.f_19596_).m_19557_());
 		assertTrue(player.m_36335_().m_41519_(staff));
 	}
 
@@ -92,7 +94,7 @@ class TesteaModTest {
 		staff.m_7203_(level, player, HAND);
 		assertEquals(1, level.entities.stream().filter(DarkProjectileEntity.class::isInstance).count());
 		tick(3);
-		assertEquals(1, target.m_21124_(MobEffects.f_19615_).m_19564_());
+		assertEquals(new MobEffectInstance(MobEffects.f_19615_, 60, 1), target.m_21124_(MobEffects.f_19615_));
 		assertTrue(target.m_21223_() < 24);
 	}
 
@@ -100,16 +102,18 @@ class TesteaModTest {
 	void flutesCallOnlyThePlayersOwnTamedAnimals() {
 		Player owner = add(new Player(level) {
 		}, 0, 0);
-		for (TamableAnimal animal : List.of(new CrowEntity(TesteaModEntities.CROW.get(), level), new SunnyCardinalEntity(TesteaModEntities.SUNNY_CARDINAL.get(), level))) {
-			TamableAnimal untamed = add(new CrowEntity(TesteaModEntities.CROW.get(), level), 50, 0);
-			add(animal, 100, 0).m_21828_(owner);
-			untamed.m_21828_(player);
-			Item flute = (animal instanceof CrowEntity ? TesteaModItems.DARK_FLUTE : TesteaModItems.SUNNY_FLUTE).get();
-			flute.m_7203_(level, owner, HAND);
-			assertEquals(List.of(0.0, 50.0), List.of(animal.m_20185_(), untamed.m_20185_()));
-			assertTrue(owner.m_36335_().m_41519_(flute));
-		}
+		flute(owner, TesteaModItems.DARK_FLUTE.get(), () -> new CrowEntity(TesteaModEntities.CROW.get(), level));
+		flute(owner, TesteaModItems.SUNNY_FLUTE.get(), () -> new SunnyCardinalEntity(TesteaModEntities.SUNNY_CARDINAL.get(), level));
 		assertEquals(List.of(TesteaModSounds.FLUTE.get(), TesteaModSounds.FLUTE.get()), level.sounds.stream().map(PlayedSound::sound).toList());
+	}
+
+	void flute(Player owner, Item flute, Supplier<TamableAnimal> animal) {
+		TamableAnimal own = add(animal.get(), 100, 0), untamed = add(animal.get(), 50, 0), others = add(animal.get(), -50, 0);
+		own.m_21828_(owner);
+		others.m_21828_(player);
+		flute.m_7203_(level, owner, HAND);
+		assertEquals(List.of(0.0, 50.0, -50.0), Stream.of(own, untamed, others).map(Entity::m_20185_).toList());
+		assertTrue(owner.m_36335_().m_41519_(flute));
 	}
 
 	@Test
