@@ -1,16 +1,14 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.HashMap;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 public abstract class Player extends LivingEntity {
 	ItemCooldowns cooldowns = new ItemCooldowns();
 	protected Player(net.minecraft.world.level.Level level) { super(EntityType.f_20532_, level); }
 	public ItemCooldowns m_36335_() { return cooldowns; }
-	public void m_6915_() {
-		if (Minecraft.m_91087_().f_91074_ == this) Minecraft.m_91087_().f_91080_ = null;
-	}
+	// Nothing opens a menu here, so there is none to close.
+	public void m_6915_() { }
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);
