@@ -133,6 +133,7 @@ class TesteaModTest {
 		assertEquals(InteractionResult.PASS, peregrino.m_6071_(player, HAND));
 		player.m_21008_(HAND, new ItemStack(TesteaModItems.MISTERIOUS_COIN.get(), 2));
 		peregrino.m_6071_(player, HAND);
+		peregrino.m_6071_(player, HAND);
 		peregrino.m_6034_(9, 64, 9);
 		tick(39);
 		assertEquals(List.of(1, 2), List.of(player.m_21120_(HAND).m_41613_(), level.entities.size()));

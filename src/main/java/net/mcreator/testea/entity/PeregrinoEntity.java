@@ -117,8 +117,7 @@ public class PeregrinoEntity extends Monster {
 				}
 				double tx = m_20185_() + dx * 12;
 				double tz = m_20189_() + dz * 12;
-				// The int cast truncates toward zero, so -9.6 samples the column at -9, not -10.
-				int ty = m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) tx, (int) tz);
+				int ty = m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(tx), (int) Math.floor(tz));
 				m_21573_().m_26519_(tx, ty, tz, 2.090909090909091);
 			}
 		});
@@ -170,7 +169,7 @@ public class PeregrinoEntity extends Monster {
 				double dist = 16 + rand.m_188503_(16);
 				double tx = m_20185_() + Math.cos(angle) * dist;
 				double tz = m_20189_() + Math.sin(angle) * dist;
-				int ty = m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) tx, (int) tz);
+				int ty = m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(tx), (int) Math.floor(tz));
 				m_21573_().m_26519_(tx, ty, tz, 1.0);
 			}
 		});
@@ -222,8 +221,8 @@ public class PeregrinoEntity extends Monster {
 		super.m_8119_();
 		if (!m_9236_().m_5776_() && dropCountdown > 0) {
 			dropCountdown--;
-			// Uses the position saved when the coin was given, not the current one. A second coin
-			// before 0 overwrites the position and restarts at 40, giving one item for both.
+			// Uses the position saved when the coin was given, not the current one. Until 0,
+			// no other coin is taken, so each coin buys its own crystal.
 			if (dropCountdown == 0 && pendingDropPos != null) {
 				ItemEntity drop = new ItemEntity(m_9236_(), pendingDropPos.f_82479_, pendingDropPos.f_82480_, pendingDropPos.f_82481_,
 						new ItemStack(TesteaModItems.SUNNY_CRYSTAL.get()));
@@ -239,7 +238,7 @@ public class PeregrinoEntity extends Monster {
 		if (heldItem.m_150930_(TesteaModItems.MISTERIOUS_COIN.get())) {
 			// Same side check as the countdown in m_8119_, so the countdown is set and consumed on
 			// the same side.
-			if (!m_9236_().m_5776_()) {
+			if (!m_9236_().m_5776_() && dropCountdown <= 0) {
 				heldItem.m_41774_(1);
 				pendingDropPos = new Vec3(m_20185_(), m_20186_(), m_20189_());
 				dropCountdown = 2 * 20;
