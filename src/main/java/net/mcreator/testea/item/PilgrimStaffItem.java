@@ -33,9 +33,6 @@ public class PilgrimStaffItem extends Item {
 		// The parent runs first and its stack is returned, while the procedure receives the
 		// original itemstack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PilgrimStaffEffectProcedure.execute(entity, itemstack);
 		return retval;
 	}
