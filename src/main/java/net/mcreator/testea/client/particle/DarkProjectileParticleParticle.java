@@ -50,9 +50,9 @@ public class DarkProjectileParticleParticle extends TextureSheetParticle {
 		this.f_107219_ = true;
 		// Velocity is taken unscaled from the spawn call, so the caller's speeds fully set the
 		// particle's motion.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
